@@ -1,0 +1,16 @@
+package solredor.block;
+
+import net.minecraft.world.level.block.PressurePlateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.PushReaction;
+
+public class Ancient_OakPressurePlateBlock extends PressurePlateBlock {
+	public Ancient_OakPressurePlateBlock(BlockBehaviour.Properties properties) {
+		// The oak set type supplies its sounds. No collision lets entities stand on it and press
+		// it, and a piston push breaks it.
+		super(BlockSetType.OAK, properties.sound(SoundType.WOOD).strength(0.5f).noCollision().pushReaction(PushReaction.DESTROY).ignitedByLava().instrument(NoteBlockInstrument.BASS).forceSolidOn());
+	}
+}

@@ -1,0 +1,15 @@
+package solredor.block;
+
+import net.minecraft.world.level.block.ButtonBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.material.PushReaction;
+
+public class Brown_AcaciaButtonBlock extends ButtonBlock {
+	public Brown_AcaciaButtonBlock(BlockBehaviour.Properties properties) {
+		// 30 is how long the button stays pressed, in ticks: 1.5 s at 20 ticks per second. Pistons
+		// destroy it.
+		super(BlockSetType.OAK, 30, properties.sound(SoundType.WOOD).strength(0.5f).noCollision().pushReaction(PushReaction.DESTROY));
+	}
+}

@@ -1,0 +1,22 @@
+package solredor.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallHangingSignBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+import solredor.init.SolredorModBlocks;
+import solredor.init.SolredorModWoodTypes;
+
+/**
+ * Wall form of the darkest oak hanging sign.
+ */
+public class Darkest_OakWallHangingSignBlock extends WallHangingSignBlock {
+	public Darkest_OakWallHangingSignBlock(BlockBehaviour.Properties properties) {
+		// Loot and name come from DARKEST_OAK_HANGING_SIGN, so the same item drops. That block
+		// must be registered before this constructor runs.
+		super(SolredorModWoodTypes.DARKEST_OAK_HANGING_SIGN_WOOD_TYPE, properties
+				.sound(SoundType.HANGING_SIGN).strength(1.0f).noCollision().ignitedByLava().instrument(NoteBlockInstrument.BASS).forceSolidOn()
+				.overrideLootTable(SolredorModBlocks.DARKEST_OAK_HANGING_SIGN.get().getLootTable()).overrideDescription(SolredorModBlocks.DARKEST_OAK_HANGING_SIGN.get().getDescriptionId()));
+	}
+}

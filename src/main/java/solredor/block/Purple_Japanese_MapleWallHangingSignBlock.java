@@ -1,0 +1,22 @@
+package solredor.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallHangingSignBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+import solredor.init.SolredorModBlocks;
+import solredor.init.SolredorModWoodTypes;
+
+public class Purple_Japanese_MapleWallHangingSignBlock extends WallHangingSignBlock {
+	public Purple_Japanese_MapleWallHangingSignBlock(BlockBehaviour.Properties properties) {
+		// Takes its drops and name from the ceiling hanging sign. That block must be built before
+		// this constructor runs, or get() fails. The wood type matches the ceiling variant.
+		super(SolredorModWoodTypes.PURPLE_JAPANESE_MAPLE_HANGING_SIGN_WOOD_TYPE,
+				properties.sound(SoundType.HANGING_SIGN).strength(1.0f).noCollision().ignitedByLava()
+						.instrument(NoteBlockInstrument.BASS).forceSolidOn()
+						.overrideLootTable(SolredorModBlocks.PURPLE_JAPANESE_MAPLE_HANGING_SIGN.get().getLootTable())
+						.overrideDescription(
+								SolredorModBlocks.PURPLE_JAPANESE_MAPLE_HANGING_SIGN.get().getDescriptionId()));
+	}
+}

@@ -1,0 +1,11 @@
+package solredor.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class QuarteredQuartzBlock extends Block {
+	public QuarteredQuartzBlock(BlockBehaviour.Properties properties) {
+		// Hardness and blast resistance 3; drops only with the correct tool.
+		super(properties.strength(3.0f).requiresCorrectToolForDrops());
+	}
+}

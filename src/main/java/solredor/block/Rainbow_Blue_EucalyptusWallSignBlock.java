@@ -1,0 +1,22 @@
+package solredor.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallSignBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+import solredor.init.SolredorModBlocks;
+import solredor.init.SolredorModWoodTypes;
+
+public class Rainbow_Blue_EucalyptusWallSignBlock extends WallSignBlock {
+	public Rainbow_Blue_EucalyptusWallSignBlock(BlockBehaviour.Properties properties) {
+		// Takes its drops and name from the standing sign. That block must be built before this
+		// constructor runs, or get() fails. The wood type matches the standing variant.
+		super(SolredorModWoodTypes.RAINBOW_BLUE_EUCALYPTUS_SIGN_WOOD_TYPE,
+				properties.sound(SoundType.WOOD).strength(1.0f).noCollision().ignitedByLava()
+						.instrument(NoteBlockInstrument.BASS).forceSolidOn()
+						.overrideLootTable(SolredorModBlocks.RAINBOW_BLUE_EUCALYPTUS_SIGN.get().getLootTable())
+						.overrideDescription(
+								SolredorModBlocks.RAINBOW_BLUE_EUCALYPTUS_SIGN.get().getDescriptionId()));
+	}
+}

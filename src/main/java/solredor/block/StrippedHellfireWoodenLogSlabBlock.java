@@ -1,0 +1,14 @@
+package solredor.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class StrippedHellfireWoodenLogSlabBlock extends SlabBlock {
+	public StrippedHellfireWoodenLogSlabBlock(BlockBehaviour.Properties properties) {
+		// Wooden sound and a bass note, but unlike the signs it is not ignitedByLava. It needs no
+		// specific tool.
+		super(properties.sound(SoundType.WOOD).strength(2f).instrument(NoteBlockInstrument.BASS));
+	}
+}

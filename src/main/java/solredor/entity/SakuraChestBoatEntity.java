@@ -1,0 +1,17 @@
+package solredor.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.vehicle.boat.ChestBoat;
+import net.minecraft.world.level.Level;
+
+import solredor.init.SolredorModItems;
+
+/**
+ * Chest-boat entity; the (type, world) constructor fits the EntityType factory shape.
+ */
+public class SakuraChestBoatEntity extends ChestBoat {
+	public SakuraChestBoatEntity(EntityType<SakuraChestBoatEntity> type, Level world) {
+		// This item holder is what the chest boat drops when broken, apart from its contents.
+		super(type, world, SolredorModItems.SAKURA_CHEST_BOAT);
+	}
+}
