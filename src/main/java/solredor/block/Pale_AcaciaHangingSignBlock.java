@@ -1,0 +1,14 @@
+package solredor.block;
+
+import net.minecraft.world.level.block.CeilingHangingSignBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+import solredor.init.SolredorModWoodTypes;
+
+public class Pale_AcaciaHangingSignBlock extends CeilingHangingSignBlock {
+	public Pale_AcaciaHangingSignBlock(BlockBehaviour.Properties properties) {
+		super(SolredorModWoodTypes.PALE_ACACIA_HANGING_SIGN_WOOD_TYPE, properties.sound(SoundType.HANGING_SIGN).strength(1.0f).noCollision().ignitedByLava().instrument(NoteBlockInstrument.BASS).forceSolidOn());
+	}
+}

@@ -1,0 +1,16 @@
+package solredor.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallHangingSignBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+import solredor.init.SolredorModBlocks;
+import solredor.init.SolredorModWoodTypes;
+
+public class Pale_SakuraWallHangingSignBlock extends WallHangingSignBlock {
+	public Pale_SakuraWallHangingSignBlock(BlockBehaviour.Properties properties) {
+		super(SolredorModWoodTypes.PALE_SAKURA_HANGING_SIGN_WOOD_TYPE, properties.sound(SoundType.HANGING_SIGN).strength(1.0f).noCollision().ignitedByLava().instrument(NoteBlockInstrument.BASS).forceSolidOn()
+				.overrideLootTable(SolredorModBlocks.PALE_SAKURA_HANGING_SIGN.get().getLootTable()).overrideDescription(SolredorModBlocks.PALE_SAKURA_HANGING_SIGN.get().getDescriptionId()));
+	}
+}

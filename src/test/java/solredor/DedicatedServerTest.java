@@ -1,0 +1,26 @@
+package solredor;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.Test;
+
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.neoforged.api.distmarker.Dist;
+import standin.Launcher;
+import solredor.init.SolredorModBlocks;
+
+class DedicatedServerTest {
+	@Test
+	void loadsWithoutTheClientSubscribers() {
+		Launcher launcher = Launcher.load(Dist.DEDICATED_SERVER);
+		assertTrue(launcher.server.isDedicatedServer());
+		assertTrue(launcher.renderers.isEmpty());
+		assertTrue(launcher.layers.isEmpty());
+		assertTrue(launcher.tints.isEmpty());
+		// The common subscribers still run.
+		assertEquals(559, ModLoadTest.ofMod(BuiltInRegistries.BLOCK));
+		assertTrue(BlockEntityType.SIGN.isValid(SolredorModBlocks.AUTUMN_WALL_SIGN.get().defaultBlockState()));
+	}
+}

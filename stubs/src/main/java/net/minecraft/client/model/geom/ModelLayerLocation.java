@@ -1,0 +1,11 @@
+// Stand-in for the Minecraft type net.minecraft.client.model.geom.ModelLayerLocation: names one layer of an entity model.
+package net.minecraft.client.model.geom;
+
+import net.minecraft.resources.Identifier;
+
+public record ModelLayerLocation(Identifier model, String layer) {
+	@Override
+	public String toString() {
+		return model + "#" + layer;
+	}
+}

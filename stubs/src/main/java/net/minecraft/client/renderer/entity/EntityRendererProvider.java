@@ -1,0 +1,11 @@
+// Stand-in for the Minecraft type net.minecraft.client.renderer.entity.EntityRendererProvider: makes an entity renderer from a context.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.world.entity.Entity;
+
+public interface EntityRendererProvider<T extends Entity> {
+	EntityRenderer<T> create(Context context);
+
+	class Context {
+	}
+}

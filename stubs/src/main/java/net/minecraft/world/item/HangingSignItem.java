@@ -1,0 +1,11 @@
+// Stand-in for the Minecraft type net.minecraft.world.item.HangingSignItem: the item of a hanging sign and its wall form.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+public class HangingSignItem extends BlockItem {
+	public HangingSignItem(Block hangingSignBlock, Block wallHangingSignBlock, Item.Properties properties) {
+		super(hangingSignBlock, properties);
+		BY_BLOCK.put(wallHangingSignBlock, this);
+	}
+}

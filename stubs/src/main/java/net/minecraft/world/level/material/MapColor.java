@@ -1,0 +1,11 @@
+// Stand-in for the Minecraft type net.minecraft.world.level.material.MapColor: a block's colour on maps.
+package net.minecraft.world.level.material;
+
+public final class MapColor {
+	public static final MapColor NONE = new MapColor(0);
+	public final int col;
+
+	private MapColor(int col) {
+		this.col = col;
+	}
+}
