@@ -52,15 +52,17 @@ class BlockBehaviourTest {
 
 	@Test
 	void cookedGhastHasFeetOnTheThreeSidesItDoesNotFace() {
-		// A point inside one foot at the edge of each side, in 1/16 block.
-		Map<Direction, double[]> edges = Map.of(Direction.NORTH, new double[] { 6, 0.5, 0.5 }, Direction.SOUTH, new double[] { 6, 0.5, 15.5 },
-				Direction.WEST, new double[] { 0.5, 0.5, 6 }, Direction.EAST, new double[] { 15.5, 0.5, 6 });
+		// A point inside each of the two feet at the edge of each side, in 1/16 block.
+		Map<Direction, double[][]> edges = Map.of(Direction.NORTH, new double[][] { { 6, 0.5 }, { 10, 0.5 } }, Direction.SOUTH, new double[][] { { 6, 15.5 }, { 10, 15.5 } },
+				Direction.WEST, new double[][] { { 0.5, 6 }, { 0.5, 10 } }, Direction.EAST, new double[][] { { 15.5, 6 }, { 15.5, 10 } });
 		for (Direction facing : HORIZONTAL) {
 			VoxelShape shape = SolredorModBlocks.COOKED_GHAST.get().getShape(ghast(facing), null, null, null);
 			assertEquals(shape, Shapes.or(shape, Block.box(3, 0, 3, 13, 10, 13)), "body");
-			edges.forEach((side, p) -> {
-				boolean covered = shape.equals(Shapes.or(shape, Block.box(p[0] - 0.1, p[1] - 0.1, p[2] - 0.1, p[0] + 0.1, p[1] + 0.1, p[2] + 0.1)));
-				assertEquals(side != facing, covered, facing + " facing, foot on the " + side + " side");
+			edges.forEach((side, feet) -> {
+				for (double[] p : feet) {
+					boolean covered = shape.equals(Shapes.or(shape, Block.box(p[0] - 0.1, 0.4, p[1] - 0.1, p[0] + 0.1, 0.6, p[1] + 0.1)));
+					assertEquals(side != facing, covered, facing + " facing, foot on the " + side + " side");
+				}
 			});
 		}
 	}
