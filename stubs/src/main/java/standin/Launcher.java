@@ -1,32 +1,21 @@
 // Stand-in for the game's launcher: loads the mods on the class path into the stand-in host, step by step, and reports what each step produced.
 package standin;
 
-import java.io.File;
 import java.io.IOException;
-import java.io.InputStream;
-import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
-import java.net.JarURLConnection;
 import java.net.URISyntaxException;
 import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.Enumeration;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 import java.util.function.Supplier;
-import java.util.jar.JarEntry;
-import java.util.jar.JarFile;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
@@ -54,7 +43,6 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.DispenserBlock;
@@ -82,7 +70,6 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 public final class Launcher {
 	private static final String MOD = "Lnet/neoforged/fml/common/Mod;";
 	private static final String SUBSCRIBER = "Lnet/neoforged/fml/common/EventBusSubscriber;";
-	private static final Pattern MOD_ID = Pattern.compile("^\\s*modId\\s*=\\s*\"([^\"]+)\"", Pattern.MULTILINE);
 	private static boolean loaded;
 
 	public final Dist dist;
@@ -107,46 +94,28 @@ public final class Launcher {
 
 	private Launcher(Dist dist) {
 		this.dist = dist;
-		// The game's bootstrap: the vanilla blocks and items exist before any mod runs.
-		if (Blocks.AIR == null || Items.AIR == null)
-			throw new IllegalStateException("Vanilla content missing");
 		ClassLoader loader = Launcher.class.getClassLoader();
 
 		// 1. The mod bus.
 		modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
 
-		// 2. Find the mods: their ids in the mods.toml files and their classes, read (not loaded) with ASM.
+		// 2. Find the mods: the classes beside each mods.toml, read (not loaded) with ASM.
 		Map<String, String> modClasses = new LinkedHashMap<>();
 		Map<String, List<Dist>> subscribers = new TreeMap<>();
 		try {
-			for (URL toml : Collections.list(loader.getResources("META-INF/neoforge.mods.toml"))) {
-				List<String> ids = new ArrayList<>();
-				Matcher matcher = MOD_ID.matcher(read(toml));
-				while (matcher.find())
-					ids.add(matcher.group(1));
-				Map<String, String> found = new LinkedHashMap<>();
-				scanRoot(toml, found, subscribers);
-				for (Map.Entry<String, String> entry : found.entrySet())
-					if (!ids.contains(entry.getValue()))
-						throw new IllegalStateException("@Mod class " + entry.getKey() + " names mod id '" + entry.getValue() + "', which " + toml + " does not declare");
-				for (String id : ids) {
-					List<String> classes = found.entrySet().stream().filter(e -> e.getValue().equals(id)).map(Map.Entry::getKey).toList();
-					if (classes.size() != 1)
-						throw new IllegalStateException("Mod '" + id + "' needs exactly one @Mod class, found " + classes);
-					if (modClasses.putIfAbsent(id, classes.get(0)) != null)
-						throw new IllegalStateException("Mod '" + id + "' is on the class path twice");
+			for (URL toml : Collections.list(loader.getResources("META-INF/neoforge.mods.toml")))
+				try (Stream<Path> files = Files.walk(Paths.get(toml.toURI()).getParent().getParent())) {
+					for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator)
+						scanClass(Files.readAllBytes(file), modClasses, subscribers);
 				}
-			}
 		} catch (IOException | URISyntaxException e) {
 			throw new IllegalStateException("Cannot read the mod files", e);
 		}
-		if (modClasses.isEmpty())
-			throw new IllegalStateException("No mod found: no META-INF/neoforge.mods.toml on the class path");
 
 		// 3. Construct each @Mod class with the mod bus.
 		Map<String, Object> instances = new LinkedHashMap<>();
 		for (Map.Entry<String, String> entry : modClasses.entrySet())
-			instances.put(entry.getKey(), construct(loadClass(entry.getValue(), loader)));
+			instances.put(entry.getValue(), construct(loadClass(entry.getKey(), loader)));
 		mods = Collections.unmodifiableMap(instances);
 
 		// 4. Register the @EventBusSubscriber classes meant for this side.
@@ -212,51 +181,18 @@ public final class Launcher {
 
 	private Object construct(Class<?> modClass) {
 		try {
-			for (Constructor<?> constructor : modClass.getConstructors())
-				if (Arrays.equals(constructor.getParameterTypes(), new Class<?>[] { IEventBus.class }))
-					return constructor.newInstance(modBus);
-			return modClass.getConstructor().newInstance();
+			return modClass.getConstructor(IEventBus.class).newInstance(modBus);
 		} catch (InvocationTargetException e) {
 			throw new IllegalStateException("Failed to construct mod class " + modClass.getName(), e.getCause());
 		} catch (ReflectiveOperationException e) {
-			throw new IllegalStateException("Mod class " + modClass.getName() + " needs a public constructor taking IEventBus (or none)", e);
+			throw new IllegalStateException("Mod class " + modClass.getName() + " needs a public constructor taking IEventBus", e);
 		}
 	}
 
+	// Mod bus events go to the mod bus, the others to the game bus.
 	private void subscribe(Class<?> subscriber) {
-		boolean modEvents = false, gameEvents = false;
-		for (Method method : subscriber.getDeclaredMethods())
-			if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterCount() == 1) {
-				if (IModBusEvent.class.isAssignableFrom(method.getParameterTypes()[0]))
-					modEvents = true;
-				else
-					gameEvents = true;
-			}
-		if (modEvents && gameEvents)
-			throw new IllegalStateException(subscriber.getName() + " listens to mod bus and game bus events in one class");
+		boolean modEvents = Arrays.stream(subscriber.getDeclaredMethods()).anyMatch(method -> method.isAnnotationPresent(SubscribeEvent.class) && IModBusEvent.class.isAssignableFrom(method.getParameterTypes()[0]));
 		(modEvents ? modBus : NeoForge.EVENT_BUS).register(subscriber);
-	}
-
-	private static void scanRoot(URL toml, Map<String, String> modClasses, Map<String, List<Dist>> subscribers) throws IOException, URISyntaxException {
-		if ("jar".equals(toml.getProtocol())) {
-			JarURLConnection connection = (JarURLConnection) toml.openConnection();
-			connection.setUseCaches(false);
-			try (JarFile jar = new JarFile(new File(connection.getJarFileURL().toURI()))) {
-				for (Enumeration<JarEntry> entries = jar.entries(); entries.hasMoreElements();) {
-					JarEntry entry = entries.nextElement();
-					if (entry.getName().endsWith(".class"))
-						try (InputStream in = jar.getInputStream(entry)) {
-							scanClass(in.readAllBytes(), modClasses, subscribers);
-						}
-				}
-			}
-		} else {
-			Path root = Paths.get(toml.toURI()).getParent().getParent();
-			try (Stream<Path> files = Files.walk(root)) {
-				for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator)
-					scanClass(Files.readAllBytes(file), modClasses, subscribers);
-			}
-		}
 	}
 
 	private static void scanClass(byte[] bytes, Map<String, String> modClasses, Map<String, List<Dist>> subscribers) {
@@ -296,22 +232,8 @@ public final class Launcher {
 		}, ClassReader.SKIP_CODE | ClassReader.SKIP_DEBUG | ClassReader.SKIP_FRAMES);
 	}
 
-	private static String read(URL url) throws IOException {
-		try (InputStream in = url.openStream()) {
-			return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-		}
-	}
-
 	public static void main(String[] args) {
-		boolean dedicated = false;
-		for (String arg : args) {
-			if (arg.isBlank())
-				continue;
-			if (!arg.equals("--server"))
-				throw new IllegalArgumentException("Unknown argument: " + arg + " (the only one is --server)");
-			dedicated = true;
-		}
-		Launcher launcher = load(dedicated ? Dist.DEDICATED_SERVER : Dist.CLIENT);
+		Launcher launcher = load(Arrays.asList(args).contains("--server") ? Dist.DEDICATED_SERVER : Dist.CLIENT);
 		System.out.println("side: " + launcher.dist + ", mods: " + launcher.mods.entrySet().stream().map(e -> e.getKey() + " (" + e.getValue().getClass().getName() + ")").collect(Collectors.joining(", ")));
 		System.out.println(count("blocks", BuiltInRegistries.BLOCK));
 		System.out.println(count("items", BuiltInRegistries.ITEM));

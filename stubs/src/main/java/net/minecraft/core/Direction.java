@@ -35,16 +35,6 @@ public enum Direction {
 		};
 	}
 
-	public Direction getCounterClockWise() {
-		return switch (this) {
-			case NORTH -> WEST;
-			case WEST -> SOUTH;
-			case SOUTH -> EAST;
-			case EAST -> NORTH;
-			default -> throw new IllegalStateException("Unable to get CCW facing of " + this);
-		};
-	}
-
 	public enum Axis {
 		X, Y, Z
 	}

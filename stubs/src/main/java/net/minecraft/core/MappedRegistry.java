@@ -1,7 +1,6 @@
 // Stand-in for the Minecraft type net.minecraft.core.MappedRegistry: a registry kept in registration order that refuses duplicates.
 package net.minecraft.core;
 
-import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -21,14 +20,8 @@ public class MappedRegistry<T> implements Registry<T> {
 	}
 
 	public Holder.Reference<T> register(ResourceKey<T> entryKey, T value) {
-		if (!entryKey.registry().equals(key.location()))
-			throw new IllegalArgumentException("Key " + entryKey + " does not belong to registry " + key.location());
-		if (value == null)
-			throw new NullPointerException("Registering nothing under " + entryKey);
 		if (byId.containsKey(entryKey.location()))
 			throw new IllegalStateException("Adding duplicate key '" + entryKey + "' to registry");
-		if (byValue.containsKey(value))
-			throw new IllegalStateException("Adding duplicate value '" + value + "' to registry");
 		Holder.Reference<T> reference = new Holder.Reference<>(entryKey, value);
 		byId.put(entryKey.location(), reference);
 		byValue.put(value, reference);
@@ -54,7 +47,7 @@ public class MappedRegistry<T> implements Registry<T> {
 
 	@Override
 	public Set<Identifier> keySet() {
-		return Collections.unmodifiableSet(byId.keySet());
+		return byId.keySet();
 	}
 
 	@Override

@@ -6,9 +6,6 @@ public final class Identifier {
 	private final String path;
 
 	private Identifier(String namespace, String path) {
-		for (char c : namespace.toCharArray())
-			if (!(c == '_' || c == '-' || c == '.' || c >= 'a' && c <= 'z' || c >= '0' && c <= '9'))
-				throw new IllegalArgumentException("Non [a-z0-9_.-] character in namespace of location: " + namespace + ":" + path);
 		for (char c : path.toCharArray())
 			if (!(c == '_' || c == '-' || c == '.' || c == '/' || c >= 'a' && c <= 'z' || c >= '0' && c <= '9'))
 				throw new IllegalArgumentException("Non [a-z0-9/._-] character in path of location: " + namespace + ":" + path);

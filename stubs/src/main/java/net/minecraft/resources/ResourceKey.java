@@ -21,10 +21,6 @@ public final class ResourceKey<T> {
 		return new ResourceKey<>(ROOT, location);
 	}
 
-	public Identifier registry() {
-		return registryName;
-	}
-
 	public Identifier location() {
 		return location;
 	}

@@ -14,9 +14,4 @@ public class BoatDispenseItemBehavior implements DispenseItemBehavior {
 	public EntityType<? extends AbstractBoat> getEntityType() {
 		return type;
 	}
-
-	@Override
-	public String toString() {
-		return "BoatDispenseItemBehavior{" + type + "}";
-	}
 }

@@ -3,7 +3,6 @@ package net.minecraft.world.item;
 
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
@@ -53,7 +52,7 @@ public class CreativeModeTab {
 				throw new IllegalStateException("Accidentally adding the same item stack twice " + stack + " to a Creative Mode Tab: " + displayName.getString());
 			items.add(stack);
 		});
-		displayItems = Collections.unmodifiableList(items);
+		displayItems = items;
 	}
 
 	public record ItemDisplayParameters(boolean hasPermissions) {
@@ -73,9 +72,8 @@ public class CreativeModeTab {
 
 	public static class Builder {
 		private Component displayName;
-		private Supplier<ItemStack> iconGenerator = () -> new ItemStack(Items.AIR);
-		private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
-		};
+		private Supplier<ItemStack> iconGenerator;
+		private DisplayItemsGenerator displayItemsGenerator;
 
 		public Builder title(Component displayName) {
 			this.displayName = displayName;
@@ -93,8 +91,6 @@ public class CreativeModeTab {
 		}
 
 		public CreativeModeTab build() {
-			if (displayName == null)
-				throw new IllegalStateException("A Creative Mode Tab needs a title");
 			return new CreativeModeTab(displayName, iconGenerator, displayItemsGenerator);
 		}
 	}

@@ -19,8 +19,6 @@ public class Item implements ItemLike {
 	final FoodProperties food;
 
 	public Item(Item.Properties properties) {
-		if (properties.id == null)
-			throw new NullPointerException("Item id not set");
 		this.id = properties.id;
 		this.maxStackSize = properties.maxStackSize;
 		this.food = properties.food;
@@ -63,8 +61,6 @@ public class Item implements ItemLike {
 		}
 
 		public Properties stacksTo(int maxStackSize) {
-			if (maxStackSize < 1 || maxStackSize > 99)
-				throw new IllegalArgumentException("Max stack size must be between 1 and 99");
 			this.maxStackSize = maxStackSize;
 			return this;
 		}

@@ -9,7 +9,7 @@ public final class ItemStack {
 	private final Item item;
 
 	public ItemStack(ItemLike item) {
-		this.item = item == null ? Items.AIR : item.asItem();
+		this.item = item.asItem();
 	}
 
 	public Item getItem() {

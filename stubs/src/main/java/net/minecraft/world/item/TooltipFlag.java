@@ -3,9 +3,5 @@ package net.minecraft.world.item;
 
 public interface TooltipFlag {
 	TooltipFlag NORMAL = new TooltipFlag() {
-		@Override
-		public String toString() {
-			return "TooltipFlag.NORMAL";
-		}
 	};
 }

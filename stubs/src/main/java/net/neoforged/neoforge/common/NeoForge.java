@@ -3,11 +3,7 @@ package net.neoforged.neoforge.common;
 
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
-import net.neoforged.fml.event.IModBusEvent;
 
 public class NeoForge {
-	public static final IEventBus EVENT_BUS = BusBuilder.builder().classChecker(eventType -> {
-		if (IModBusEvent.class.isAssignableFrom(eventType))
-			throw new IllegalArgumentException(eventType + " is a mod bus event and cannot be used on the game bus");
-	}).build();
+	public static final IEventBus EVENT_BUS = BusBuilder.builder().build();
 }

@@ -17,8 +17,6 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	}
 
 	void bind(R value) {
-		if (value == null)
-			throw new IllegalStateException("Registry returned nothing for " + key);
 		this.value = value;
 	}
 
@@ -39,10 +37,6 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 		return key.location();
 	}
 
-	public ResourceKey<R> getKey() {
-		return key;
-	}
-
 	@Override
 	public boolean is(ResourceKey<R> resourceKey) {
 		return key.equals(resourceKey);
@@ -51,20 +45,5 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	@Override
 	public Optional<ResourceKey<R>> unwrapKey() {
 		return Optional.of(key);
-	}
-
-	@Override
-	public boolean equals(Object obj) {
-		return obj instanceof DeferredHolder<?, ?> other && key.equals(other.key);
-	}
-
-	@Override
-	public int hashCode() {
-		return key.hashCode();
-	}
-
-	@Override
-	public String toString() {
-		return "DeferredHolder{" + key + "}";
 	}
 }

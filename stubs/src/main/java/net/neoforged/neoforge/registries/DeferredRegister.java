@@ -2,7 +2,6 @@
 package net.neoforged.neoforge.registries;
 
 import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Function;
@@ -23,8 +22,6 @@ public class DeferredRegister<T> {
 	private final ResourceKey<? extends Registry<T>> registryKey;
 	private final String namespace;
 	private final Map<DeferredHolder<T, ? extends T>, Function<Identifier, ? extends T>> entries = new LinkedHashMap<>();
-	private boolean registeredEventBus;
-	private boolean seenRegisterEvent;
 
 	protected DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String namespace) {
 		this.registryKey = registryKey;
@@ -48,11 +45,8 @@ public class DeferredRegister<T> {
 	}
 
 	public <I extends T> DeferredHolder<T, I> register(String name, Function<Identifier, ? extends I> func) {
-		if (seenRegisterEvent)
-			throw new IllegalStateException("Cannot register new entries to DeferredRegister after RegisterEvent has been fired.");
 		DeferredHolder<T, I> holder = createHolder(registryKey, Identifier.fromNamespaceAndPath(namespace, name));
-		if (entries.putIfAbsent(holder, func) != null)
-			throw new IllegalArgumentException("Duplicate registration " + name);
+		entries.put(holder, func);
 		return holder;
 	}
 
@@ -61,21 +55,17 @@ public class DeferredRegister<T> {
 	}
 
 	public void register(IEventBus bus) {
-		if (registeredEventBus)
-			throw new IllegalStateException("Cannot register DeferredRegister to more than one event bus.");
-		registeredEventBus = true;
 		bus.addListener(RegisterEvent.class, this::addEntries);
 	}
 
 	public Collection<DeferredHolder<T, ? extends T>> getEntries() {
-		return Collections.unmodifiableSet(entries.keySet());
+		return entries.keySet();
 	}
 
 	@SuppressWarnings("unchecked")
 	private void addEntries(RegisterEvent event) {
 		if (!event.getRegistryKey().equals(registryKey))
 			return;
-		seenRegisterEvent = true;
 		Registry<T> registry = (Registry<T>) event.getRegistry();
 		for (Map.Entry<DeferredHolder<T, ? extends T>, Function<Identifier, ? extends T>> entry : entries.entrySet()) {
 			Identifier id = entry.getKey().getId();
@@ -87,12 +77,6 @@ public class DeferredRegister<T> {
 	public static class Blocks extends DeferredRegister<Block> {
 		protected Blocks(String namespace) {
 			super(Registries.BLOCK, namespace);
-		}
-
-		@SuppressWarnings("unchecked")
-		@Override
-		public <B extends Block> DeferredBlock<B> register(String name, Supplier<? extends B> sup) {
-			return (DeferredBlock<B>) super.register(name, sup);
 		}
 
 		@SuppressWarnings("unchecked")
@@ -118,12 +102,6 @@ public class DeferredRegister<T> {
 
 		@SuppressWarnings("unchecked")
 		@Override
-		public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> sup) {
-			return (DeferredItem<I>) super.register(name, sup);
-		}
-
-		@SuppressWarnings("unchecked")
-		@Override
 		public <I extends Item> DeferredItem<I> register(String name, Function<Identifier, ? extends I> func) {
 			return (DeferredItem<I>) super.register(name, func);
 		}
@@ -133,7 +111,7 @@ public class DeferredRegister<T> {
 		}
 
 		public DeferredItem<BlockItem> registerSimpleBlockItem(Holder<Block> block) {
-			String name = block.unwrapKey().orElseThrow(() -> new IllegalArgumentException("Block holder has no key: " + block)).location().getPath();
+			String name = block.unwrapKey().orElseThrow().location().getPath();
 			return registerItem(name, properties -> new BlockItem(block.value(), properties));
 		}
 

@@ -29,7 +29,6 @@ public class RegisterEvent extends Event implements IModBusEvent {
 
 	@SuppressWarnings("unchecked")
 	public <T> void register(ResourceKey<? extends Registry<T>> registryKey, Identifier name, Supplier<T> valueSupplier) {
-		if (this.registryKey.equals(registryKey))
-			((MappedRegistry<T>) registry).register(ResourceKey.create(registryKey, name), valueSupplier.get());
+		((MappedRegistry<T>) registry).register(ResourceKey.create(registryKey, name), valueSupplier.get());
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for the Minecraft type net.minecraft.client.color.block.BlockColors: the tint sources registered per block.
 package net.minecraft.client.color.block;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -13,10 +12,10 @@ public class BlockColors {
 
 	public void register(List<BlockTintSource> tintSources, Block... blocks) {
 		for (Block block : blocks)
-			sources.put(block, List.copyOf(tintSources));
+			sources.put(block, tintSources);
 	}
 
 	public Map<Block, List<BlockTintSource>> getSources() {
-		return Collections.unmodifiableMap(sources);
+		return sources;
 	}
 }

@@ -15,9 +15,4 @@ public class BoatRenderer extends EntityRenderer<AbstractBoat> {
 	public ModelLayerLocation getLayer() {
 		return layer;
 	}
-
-	@Override
-	public String toString() {
-		return "BoatRenderer{" + layer + "}";
-	}
 }

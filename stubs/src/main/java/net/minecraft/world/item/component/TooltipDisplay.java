@@ -1,6 +1,6 @@
 // Stand-in for the Minecraft type net.minecraft.world.item.component.TooltipDisplay: which tooltip parts are shown.
 package net.minecraft.world.item.component;
 
-public record TooltipDisplay(boolean hideTooltip) {
-	public static final TooltipDisplay DEFAULT = new TooltipDisplay(false);
+public final class TooltipDisplay {
+	public static final TooltipDisplay DEFAULT = new TooltipDisplay();
 }

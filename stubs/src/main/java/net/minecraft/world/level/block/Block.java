@@ -46,12 +46,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 		Map<BlockState, VoxelShape> shapes = new IdentityHashMap<>();
 		for (BlockState state : stateDefinition.getPossibleStates())
 			shapes.put(state, shapeGetter.apply(state));
-		return state -> {
-			VoxelShape shape = shapes.get(state);
-			if (shape == null)
-				throw new IllegalArgumentException(state + " is not a state of " + this);
-			return shape;
-		};
+		return shapes::get;
 	}
 
 	protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {

@@ -4,7 +4,7 @@ package net.minecraft.world.level.block;
 import net.minecraft.core.Direction;
 
 public enum Rotation {
-	NONE, CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90;
+	NONE, CLOCKWISE_90, CLOCKWISE_180;
 
 	public Direction rotate(Direction direction) {
 		if (direction.getAxis() == Direction.Axis.Y)
@@ -13,7 +13,6 @@ public enum Rotation {
 			case NONE -> direction;
 			case CLOCKWISE_90 -> direction.getClockWise();
 			case CLOCKWISE_180 -> direction.getOpposite();
-			case COUNTERCLOCKWISE_90 -> direction.getCounterClockWise();
 		};
 	}
 }

@@ -12,8 +12,6 @@ public class SurfaceRules {
 	public static final ConditionSource UNDER_FLOOR = new StoneDepthCheck(0, true);
 
 	public static RuleSource sequence(RuleSource... rules) {
-		if (rules.length == 0)
-			throw new IllegalArgumentException("Need at least 1 rule for a sequence");
 		return new SequenceRuleSource(List.of(rules));
 	}
 

@@ -2,10 +2,8 @@
 package net.minecraft.world.phys.shapes;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 import java.util.TreeSet;
-import java.util.stream.Collectors;
 
 public final class VoxelShape {
 	private final List<double[]> boxes = new ArrayList<>();
@@ -13,7 +11,7 @@ public final class VoxelShape {
 	VoxelShape(List<double[]> boxes) {
 		for (double[] box : boxes)
 			if (box[0] < box[3] && box[1] < box[4] && box[2] < box[5])
-				this.boxes.add(box.clone());
+				this.boxes.add(box);
 	}
 
 	List<double[]> boxes() {
@@ -37,16 +35,6 @@ public final class VoxelShape {
 		return cuts.stream().mapToDouble(Double::doubleValue).toArray();
 	}
 
-	private double[] bounds() {
-		double[] bounds = { Double.MAX_VALUE, Double.MAX_VALUE, Double.MAX_VALUE, -Double.MAX_VALUE, -Double.MAX_VALUE, -Double.MAX_VALUE };
-		for (double[] b : boxes)
-			for (int i = 0; i < 3; i++) {
-				bounds[i] = Math.min(bounds[i], b[i]);
-				bounds[i + 3] = Math.max(bounds[i + 3], b[i + 3]);
-			}
-		return bounds;
-	}
-
 	@Override
 	public boolean equals(Object obj) {
 		if (!(obj instanceof VoxelShape other))
@@ -60,15 +48,5 @@ public final class VoxelShape {
 						return false;
 				}
 		return true;
-	}
-
-	@Override
-	public int hashCode() {
-		return boxes.isEmpty() ? 0 : Arrays.hashCode(bounds());
-	}
-
-	@Override
-	public String toString() {
-		return "VoxelShape" + boxes.stream().map(Arrays::toString).collect(Collectors.joining(", ", "[", "]"));
 	}
 }

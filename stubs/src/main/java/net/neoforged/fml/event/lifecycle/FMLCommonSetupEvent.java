@@ -21,8 +21,6 @@ public class FMLCommonSetupEvent extends Event implements IModBusEvent {
 	}
 
 	public void runEnqueuedWork() {
-		for (Runnable work : List.copyOf(queue))
-			work.run();
-		queue.clear();
+		queue.forEach(Runnable::run);
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for the NeoForge type net.neoforged.neoforge.client.event.EntityRenderersEvent: client events that collect renderers and model layers.
 package net.neoforged.neoforge.client.event;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
@@ -23,7 +22,7 @@ public abstract class EntityRenderersEvent extends Event implements IModBusEvent
 		}
 
 		public Map<EntityType<?>, EntityRendererProvider<?>> getProviders() {
-			return Collections.unmodifiableMap(providers);
+			return providers;
 		}
 	}
 
@@ -35,7 +34,7 @@ public abstract class EntityRenderersEvent extends Event implements IModBusEvent
 		}
 
 		public Map<ModelLayerLocation, Supplier<LayerDefinition>> getLayerDefinitions() {
-			return Collections.unmodifiableMap(layerDefinitions);
+			return layerDefinitions;
 		}
 	}
 }

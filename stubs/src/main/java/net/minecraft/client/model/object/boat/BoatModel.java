@@ -17,6 +17,6 @@ public class BoatModel {
 	public static LayerDefinition createChestBoatModel() {
 		List<String> parts = new ArrayList<>(HULL);
 		parts.addAll(CHEST);
-		return new LayerDefinition(List.copyOf(parts), 128, 128);
+		return new LayerDefinition(parts, 128, 128);
 	}
 }

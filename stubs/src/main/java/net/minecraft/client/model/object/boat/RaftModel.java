@@ -17,6 +17,6 @@ public class RaftModel {
 	public static LayerDefinition createChestRaftModel() {
 		List<String> parts = new ArrayList<>(HULL);
 		parts.addAll(CHEST);
-		return new LayerDefinition(List.copyOf(parts), 128, 128);
+		return new LayerDefinition(parts, 128, 128);
 	}
 }

@@ -8,15 +8,10 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockEntityType<T> {
-	public static final BlockEntityType<?> SIGN = new BlockEntityType<>("sign");
-	public static final BlockEntityType<?> HANGING_SIGN = new BlockEntityType<>("hanging_sign");
+	public static final BlockEntityType<?> SIGN = new BlockEntityType<>();
+	public static final BlockEntityType<?> HANGING_SIGN = new BlockEntityType<>();
 
-	private final String name;
 	private final Set<Block> validBlocks = new LinkedHashSet<>();
-
-	private BlockEntityType(String name) {
-		this.name = name;
-	}
 
 	public boolean isValid(BlockState state) {
 		return validBlocks.contains(state.getBlock());
@@ -24,10 +19,5 @@ public class BlockEntityType<T> {
 
 	public Set<Block> getValidBlocks() {
 		return validBlocks;
-	}
-
-	@Override
-	public String toString() {
-		return "BlockEntityType{minecraft:" + name + "}";
 	}
 }

@@ -22,8 +22,6 @@ public abstract class BlockBehaviour {
 	protected final String descriptionId;
 
 	protected BlockBehaviour(Properties properties) {
-		if (properties.id == null)
-			throw new NullPointerException("Block id not set");
 		this.properties = properties;
 		Identifier location = properties.id.location();
 		this.drops = properties.drops != null ? properties.drops : Optional.of(ResourceKey.create(Registries.LOOT_TABLE, Identifier.fromNamespaceAndPath(location.getNamespace(), "blocks/" + location.getPath())));
@@ -44,20 +42,10 @@ public abstract class BlockBehaviour {
 
 	public static class Properties {
 		ResourceKey<Block> id;
-		SoundType soundType = SoundType.STONE;
-		float destroyTime;
 		float explosionResistance;
-		boolean hasCollision = true;
 		boolean canOcclude = true;
-		NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
-		PushReaction pushReaction = PushReaction.NORMAL;
-		boolean ignitedByLava;
-		boolean forceSolidOn;
-		boolean requiresCorrectToolForDrops;
-		StatePredicate isRedstoneConductor;
 		Optional<ResourceKey<LootTable>> drops;
 		String descriptionId;
-		ToIntFunction<BlockState> lightEmission = state -> 0;
 		MapColor mapColor = MapColor.NONE;
 
 		private Properties() {
@@ -73,12 +61,10 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties sound(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties strength(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
 			this.explosionResistance = Math.max(0.0f, explosionResistance);
 			return this;
 		}
@@ -92,7 +78,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties noCollision() {
-			this.hasCollision = false;
 			this.canOcclude = false;
 			return this;
 		}
@@ -103,32 +88,26 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties instrument(NoteBlockInstrument instrument) {
-			this.instrument = instrument;
 			return this;
 		}
 
 		public Properties pushReaction(PushReaction pushReaction) {
-			this.pushReaction = pushReaction;
 			return this;
 		}
 
 		public Properties ignitedByLava() {
-			this.ignitedByLava = true;
 			return this;
 		}
 
 		public Properties forceSolidOn() {
-			this.forceSolidOn = true;
 			return this;
 		}
 
 		public Properties requiresCorrectToolForDrops() {
-			this.requiresCorrectToolForDrops = true;
 			return this;
 		}
 
 		public Properties isRedstoneConductor(StatePredicate predicate) {
-			this.isRedstoneConductor = predicate;
 			return this;
 		}
 
@@ -143,7 +122,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties lightLevel(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
 			return this;
 		}
 
@@ -151,44 +129,12 @@ public abstract class BlockBehaviour {
 			return id;
 		}
 
-		public SoundType getSound() {
-			return soundType;
-		}
-
-		public float getDestroyTime() {
-			return destroyTime;
-		}
-
 		public float getExplosionResistance() {
 			return explosionResistance;
 		}
 
-		public boolean hasCollision() {
-			return hasCollision;
-		}
-
 		public boolean canOcclude() {
 			return canOcclude;
-		}
-
-		public NoteBlockInstrument getInstrument() {
-			return instrument;
-		}
-
-		public PushReaction getPushReaction() {
-			return pushReaction;
-		}
-
-		public boolean isIgnitedByLava() {
-			return ignitedByLava;
-		}
-
-		public boolean isForceSolidOn() {
-			return forceSolidOn;
-		}
-
-		public boolean isRequiresCorrectToolForDrops() {
-			return requiresCorrectToolForDrops;
 		}
 	}
 }

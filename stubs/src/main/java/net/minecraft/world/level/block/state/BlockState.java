@@ -10,7 +10,6 @@ import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.MapColor;
-import net.minecraft.world.phys.shapes.Shapes;
 
 public class BlockState extends StateHolder<Block, BlockState> {
 	public BlockState(Block owner, Map<Property<?>, Comparable<?>> values) {
@@ -31,16 +30,5 @@ public class BlockState extends StateHolder<Block, BlockState> {
 
 	public MapColor getMapColor(BlockGetter level, BlockPos pos) {
 		return owner.properties().mapColor;
-	}
-
-	public int getLightEmission() {
-		return owner.properties().lightEmission.applyAsInt(this);
-	}
-
-	public boolean isRedstoneConductor(BlockGetter level, BlockPos pos) {
-		BlockBehaviour.StatePredicate predicate = owner.properties().isRedstoneConductor;
-		if (predicate != null)
-			return predicate.test(this, level, pos);
-		return owner.properties().hasCollision && Shapes.block().equals(owner.getShape(this, level, pos, null));
 	}
 }

@@ -2,7 +2,6 @@
 package net.minecraft.world.level.block.state;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -14,7 +13,7 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 	private final List<S> states;
 
 	private StateDefinition(List<S> states) {
-		this.states = List.copyOf(states);
+		this.states = states;
 	}
 
 	public S any() {
@@ -31,23 +30,21 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 
 	public static class Builder<O, S extends StateHolder<O, S>> {
 		private final O owner;
-		private final Map<String, Property<?>> properties = new LinkedHashMap<>();
+		private final List<Property<?>> properties = new ArrayList<>();
 
 		public Builder(O owner) {
 			this.owner = owner;
 		}
 
 		public Builder<O, S> add(Property<?>... toAdd) {
-			for (Property<?> property : toAdd)
-				if (properties.putIfAbsent(property.getName(), property) != null)
-					throw new IllegalArgumentException(owner + " has duplicate property: " + property.getName());
+			properties.addAll(List.of(toAdd));
 			return this;
 		}
 
 		public StateDefinition<O, S> create(Factory<O, S> factory) {
 			List<Map<Property<?>, Comparable<?>>> combinations = new ArrayList<>();
 			combinations.add(Map.of());
-			for (Property<?> property : properties.values()) {
+			for (Property<?> property : properties) {
 				List<Map<Property<?>, Comparable<?>>> next = new ArrayList<>();
 				for (Map<Property<?>, Comparable<?>> combination : combinations)
 					for (Comparable<?> value : property.getPossibleValues()) {
@@ -60,7 +57,7 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 			Map<Map<Property<?>, Comparable<?>>, S> table = new HashMap<>();
 			List<S> states = new ArrayList<>();
 			for (Map<Property<?>, Comparable<?>> values : combinations) {
-				S state = factory.create(owner, Collections.unmodifiableMap(values));
+				S state = factory.create(owner, values);
 				table.put(values, state);
 				states.add(state);
 			}
