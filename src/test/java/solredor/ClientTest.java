@@ -13,6 +13,7 @@ import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.object.boat.BoatModel;
 import net.minecraft.client.model.object.boat.RaftModel;
+import net.minecraft.client.renderer.entity.AbstractBoatRenderer;
 import net.minecraft.client.renderer.entity.BoatRenderer;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.RaftRenderer;
@@ -37,7 +38,8 @@ class ClientTest {
 			String name = holder.getId().getPath();
 			boolean chest = name.contains("chest"), raft = name.endsWith("raft");
 			EntityRenderer<?> renderer = launcher.renderers.get(holder.get());
-			ModelLayerLocation layer = raft ? ((RaftRenderer) renderer).getLayer() : ((BoatRenderer) renderer).getLayer();
+			assertEquals(raft ? RaftRenderer.class : BoatRenderer.class, renderer.getClass(), name);
+			ModelLayerLocation layer = ((AbstractBoatRenderer) renderer).getLayer();
 			assertEquals((chest ? "chest_boat/" : "boat/") + name, layer.model().getPath());
 			LayerDefinition hull = raft ? (chest ? RaftModel.createChestRaftModel() : RaftModel.createRaftModel()) : (chest ? BoatModel.createChestBoatModel() : BoatModel.createBoatModel());
 			assertEquals(hull, launcher.layers.get(layer), name);

@@ -28,8 +28,6 @@ import net.minecraft.client.color.block.BlockColors;
 import net.minecraft.client.color.block.BlockTintSource;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.client.model.object.boat.BoatModel;
-import net.minecraft.client.model.object.boat.RaftModel;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.Holder;
@@ -245,8 +243,7 @@ public final class Launcher {
 		System.out.println("dispenser behaviours: " + DispenserBlock.DISPENSER_REGISTRY.size() + " (" + DispenserBlock.DISPENSER_REGISTRY.values().stream().map(b -> b.getClass().getSimpleName()).distinct().collect(Collectors.joining(", ")) + ")");
 		if (launcher.dist == Dist.CLIENT) {
 			System.out.println("renderers: " + launcher.renderers.size() + " (" + tally(launcher.renderers.values().stream().map(r -> r.getClass().getSimpleName())) + ")");
-			Map<LayerDefinition, String> hulls = Map.of(BoatModel.createBoatModel(), "boat", BoatModel.createChestBoatModel(), "chest boat", RaftModel.createRaftModel(), "raft", RaftModel.createChestRaftModel(), "chest raft");
-			System.out.println("layers: " + launcher.layers.size() + " (" + tally(launcher.layers.values().stream().map(l -> hulls.getOrDefault(l, "other"))) + ")");
+			System.out.println("layers: " + launcher.layers.size() + " (" + tally(launcher.layers.values().stream().map(LayerDefinition::hull)) + ")");
 			System.out.println("tinted blocks: " + launcher.tints.entrySet().stream().map(e -> BuiltInRegistries.BLOCK.getKey(e.getKey()) + " " + e.getValue()).collect(Collectors.joining(", ")));
 		} else
 			System.out.println("renderers, layers, tints: none on a dedicated server");

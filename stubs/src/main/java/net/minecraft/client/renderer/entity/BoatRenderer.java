@@ -2,17 +2,9 @@
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.world.entity.vehicle.boat.AbstractBoat;
 
-public class BoatRenderer extends EntityRenderer<AbstractBoat> {
-	private final ModelLayerLocation layer;
-
+public class BoatRenderer extends AbstractBoatRenderer {
 	public BoatRenderer(EntityRendererProvider.Context context, ModelLayerLocation layer) {
-		super(context);
-		this.layer = layer;
-	}
-
-	public ModelLayerLocation getLayer() {
-		return layer;
+		super(context, layer);
 	}
 }

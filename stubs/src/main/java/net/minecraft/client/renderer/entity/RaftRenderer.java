@@ -2,17 +2,9 @@
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.world.entity.vehicle.boat.AbstractBoat;
 
-public class RaftRenderer extends EntityRenderer<AbstractBoat> {
-	private final ModelLayerLocation layer;
-
+public class RaftRenderer extends AbstractBoatRenderer {
 	public RaftRenderer(EntityRendererProvider.Context context, ModelLayerLocation layer) {
-		super(context);
-		this.layer = layer;
-	}
-
-	public ModelLayerLocation getLayer() {
-		return layer;
+		super(context, layer);
 	}
 }

@@ -1,7 +1,5 @@
-// Stand-in for the Minecraft type net.minecraft.client.model.geom.builders.LayerDefinition: a model's named parts and texture size.
+// Stand-in for the Minecraft type net.minecraft.client.model.geom.builders.LayerDefinition: a model's mesh, here named by its hull shape.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.List;
-
-public record LayerDefinition(List<String> parts, int textureWidth, int textureHeight) {
+public record LayerDefinition(String hull) {
 }
