@@ -4,22 +4,15 @@ package net.minecraft.network.chat;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
-import java.io.Reader;
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 public final class Component {
-	private static final Pattern MOD_ID = Pattern.compile("^\\s*modId\\s*=\\s*\"([^\"]+)\"", Pattern.MULTILINE);
-	private static Map<String, String> language;
+	private static final Map<String, Map<String, String>> LANGUAGES = new HashMap<>();
 	private final String key;
 
 	private Component(String key) {
@@ -30,36 +23,23 @@ public final class Component {
 		return new Component(key);
 	}
 
+	// A key names its mod second, as in item_group.solredor.sbxl.
 	public String getString() {
-		return language().getOrDefault(key, key);
+		String[] parts = key.split("\\.");
+		return parts.length < 2 ? key : language(parts[1]).getOrDefault(key, key);
 	}
 
-	private static synchronized Map<String, String> language() {
-		if (language == null) {
+	private static synchronized Map<String, String> language(String namespace) {
+		return LANGUAGES.computeIfAbsent(namespace, ns -> {
 			Map<String, String> lines = new HashMap<>();
-			ClassLoader loader = Component.class.getClassLoader();
-			try {
-				for (URL toml : Collections.list(loader.getResources("META-INF/neoforge.mods.toml"))) {
-					Matcher matcher = MOD_ID.matcher(read(toml));
-					while (matcher.find())
-						for (URL lang : Collections.list(loader.getResources("assets/" + matcher.group(1) + "/lang/en_us.json")))
-							try (Reader reader = new InputStreamReader(lang.openStream(), StandardCharsets.UTF_8)) {
-								JsonObject json = new JsonParser().parse(reader).getAsJsonObject();
-								for (Map.Entry<String, JsonElement> entry : json.entrySet())
-									lines.put(entry.getKey(), entry.getValue().getAsString());
-							}
-				}
+			try (InputStream in = Component.class.getClassLoader().getResourceAsStream("assets/" + ns + "/lang/en_us.json")) {
+				if (in != null)
+					for (Map.Entry<String, JsonElement> entry : new JsonParser().parse(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().entrySet())
+						lines.put(entry.getKey(), entry.getValue().getAsString());
 			} catch (IOException e) {
-				throw new IllegalStateException("Cannot read the language files", e);
+				throw new IllegalStateException("Cannot read the language file of " + ns, e);
 			}
-			language = lines;
-		}
-		return language;
-	}
-
-	private static String read(URL url) throws IOException {
-		try (InputStream in = url.openStream()) {
-			return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-		}
+			return lines;
+		});
 	}
 }
