@@ -80,13 +80,8 @@ public class DeferredRegister<T> {
 		}
 
 		@SuppressWarnings("unchecked")
-		@Override
-		public <B extends Block> DeferredBlock<B> register(String name, Function<Identifier, ? extends B> func) {
-			return (DeferredBlock<B>) super.register(name, func);
-		}
-
 		public <B extends Block> DeferredBlock<B> registerBlock(String name, Function<BlockBehaviour.Properties, ? extends B> func) {
-			return register(name, id -> func.apply(BlockBehaviour.Properties.of().setId(ResourceKey.create(Registries.BLOCK, id))));
+			return (DeferredBlock<B>) register(name, id -> func.apply(BlockBehaviour.Properties.of().setId(ResourceKey.create(Registries.BLOCK, id))));
 		}
 
 		@Override
@@ -101,13 +96,8 @@ public class DeferredRegister<T> {
 		}
 
 		@SuppressWarnings("unchecked")
-		@Override
-		public <I extends Item> DeferredItem<I> register(String name, Function<Identifier, ? extends I> func) {
-			return (DeferredItem<I>) super.register(name, func);
-		}
-
 		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> func) {
-			return register(name, id -> func.apply(new Item.Properties().setId(ResourceKey.create(Registries.ITEM, id))));
+			return (DeferredItem<I>) register(name, id -> func.apply(new Item.Properties().setId(ResourceKey.create(Registries.ITEM, id))));
 		}
 
 		public DeferredItem<BlockItem> registerSimpleBlockItem(Holder<Block> block) {
