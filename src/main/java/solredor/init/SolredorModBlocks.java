@@ -250,7 +250,7 @@ import solredor.block.White_CherryWallSignBlock;
 import solredor.SolredorMod;
 
 /**
- * Holds the deferred handles for this mod's sign blocks. Each wood kind comes in up to four
+ * Holds the deferred handles for this mod's blocks. Each sign's wood kind comes in up to four
  * shapes: standing, wall, hanging and wall hanging. The handles are static finals, so they are
  * created when the class loads, before the block registry fires.
  */
