@@ -39,36 +39,24 @@ public class CookedGhastBlock extends Block {
     }
 
     private Function<BlockState, VoxelShape> makeShapes() {
-
         // Units are 1/16 block. box(3, 0, 3, 13, 10, 13) is the 10x10x10 body, 3 pixels in from
         // each side. Each foot is 1 pixel high and 2 by 3 pixels wide.
-        return getShapeForEachState(state -> {
-            return switch (state.getValue(FACING)) {
-                case NORTH ->
-                // North
-                        Shapes.or(box(3, 0, 3, 13, 10, 13), box(0, 0, 5, 3, 1, 7), box(0, 0, 9, 3, 1, 11),
-                                box(13, 0, 5, 16, 1, 7), box(13, 0, 9, 16, 1, 11), box(9, 0, 13, 11, 1, 16), box(5, 0, 13, 7, 1, 16));
+        return getShapeForEachState(state -> switch (state.getValue(FACING)) {
+            case NORTH -> Shapes.or(box(3, 0, 3, 13, 10, 13), box(0, 0, 5, 3, 1, 7), box(0, 0, 9, 3, 1, 11),
+                    box(13, 0, 5, 16, 1, 7), box(13, 0, 9, 16, 1, 11), box(9, 0, 13, 11, 1, 16), box(5, 0, 13, 7, 1, 16));
 
-                case SOUTH ->
-                // South
-                        Shapes.or(box(3, 0, 3, 13, 10, 13), box(13, 0, 9, 16, 1, 11), box(13, 0, 5, 16, 1, 7),
-                                box(0, 0, 9, 3, 1, 11), box(0, 0, 5, 3, 1, 7), box(5, 0, 0, 7, 1, 3),
-                                box(9, 0, 0, 11, 1, 3));
+            case SOUTH -> Shapes.or(box(3, 0, 3, 13, 10, 13), box(13, 0, 9, 16, 1, 11), box(13, 0, 5, 16, 1, 7),
+                    box(0, 0, 9, 3, 1, 11), box(0, 0, 5, 3, 1, 7), box(5, 0, 0, 7, 1, 3),
+                    box(9, 0, 0, 11, 1, 3));
 
-                case WEST ->
-                // West
-                        Shapes.or(box(3, 0, 3, 13, 10, 13), box(5, 0, 13, 7, 1, 16), box(9, 0, 13, 11, 1, 16),
-                                box(5, 0, 0, 7, 1, 3), box(9, 0, 0, 11, 1, 3), box(13, 0, 5, 16, 1, 7),
-                                box(13, 0, 9, 16, 1, 11));
+            case WEST -> Shapes.or(box(3, 0, 3, 13, 10, 13), box(5, 0, 13, 7, 1, 16), box(9, 0, 13, 11, 1, 16),
+                    box(5, 0, 0, 7, 1, 3), box(9, 0, 0, 11, 1, 3), box(13, 0, 5, 16, 1, 7),
+                    box(13, 0, 9, 16, 1, 11));
 
-                // FACING only holds horizontal values, so this branch is reached only by EAST.
-                default ->
-                // East
-                        Shapes.or(box(3, 0, 3, 13, 10, 13), box(9, 0, 0, 11, 1, 3), box(5, 0, 0, 7, 1, 3),
-                                box(9, 0, 13, 11, 1, 16), box(5, 0, 13, 7, 1, 16), box(0, 0, 9, 3, 1, 11),
-                                box(0, 0, 5, 3, 1, 7));
-
-            };
+            // FACING only holds horizontal values, so this branch is reached only by EAST.
+            default -> Shapes.or(box(3, 0, 3, 13, 10, 13), box(9, 0, 0, 11, 1, 3), box(5, 0, 0, 7, 1, 3),
+                    box(9, 0, 13, 11, 1, 16), box(5, 0, 13, 7, 1, 16), box(0, 0, 9, 3, 1, 11),
+                    box(0, 0, 5, 3, 1, 7));
         });
     }
 
